@@ -1,0 +1,42 @@
+package com.ui.analytics.errors.multitrace;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.ui.analytics.common.annotations.Immutable;
+import com.ui.analytics.errors.Object.ControllerIdentity;
+import com.ui.analytics.errors.trace.payload.TracePayload;
+
+import java.time.Instant;
+import java.util.Optional;
+
+import org.immutables.value.Value;
+
+@JsonInclude(JsonInclude.Include.NON_ABSENT)
+@Value.Immutable
+@Immutable
+public interface Trace {
+    @JsonProperty("namespace")
+    String namespace();
+
+    @JsonProperty("type")
+    String type();
+
+    @JsonProperty("payload")
+    TracePayload payload();
+
+    @JsonProperty("timestamp")
+    @Value.Default
+    default Long timestamp() {
+        return Instant.now().getEpochSecond();
+    }
+
+    /**
+     * When empty, the "meta" key is left out of the JSON.
+     */
+    @JsonProperty("meta")
+    Optional<ControllerIdentity> meta();
+
+    static TraceBuilder builder() {
+        return new TraceBuilder();
+    }
+}
