@@ -1,7 +1,7 @@
 package com.ui.analytics.errors.Object;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.errors.NullAttributeException;
+import com.ui.analytics.errors.NullArgumentException;
 import com.ui.analytics.errors.ValidationException;
 
 import java.util.ArrayList;
@@ -416,7 +416,7 @@ public final class GenericMetaBuilder {
 
   private static <T> T requireNonNull(T instance, String attributeName) {
     if (instance == null) {
-      throw new NullAttributeException(attributeName);
+      throw new NullArgumentException(attributeName);
     }
     return instance;
   }

@@ -2,7 +2,7 @@ package com.ui.analytics.errors.multitrace;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.ui.analytics.common.annotations.Immutable;
+import com.ui.analytics.common.style.Immutable;
 import com.ui.analytics.errors.Object.ControllerIdentity;
 
 import java.time.Instant;
@@ -24,7 +24,7 @@ public interface MultiTraceMeta {
 
     /**
      * Timestamp becomes the epoch second at build time, in the same unit as Trace; a null identity
-     * throws NullAttributeException.
+     * throws NullArgumentException.
      */
     static MultiTraceMeta of(final ControllerIdentity identity) {
         return new MultiTraceMetaBuilder()

@@ -1,7 +1,7 @@
 package com.ui.analytics.errors.multitrace;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.errors.NullAttributeException;
+import com.ui.analytics.errors.NullArgumentException;
 import com.ui.analytics.errors.ValidationException;
 import com.ui.analytics.errors.Object.ControllerIdentity;
 
@@ -169,7 +169,7 @@ public final class MultiTraceMetaBuilder {
 
     private static <T> T checkNotNull(T object, String message) {
         if (object == null) {
-            throw new NullAttributeException(message);
+            throw new NullArgumentException(message);
         }
         return object;
     }

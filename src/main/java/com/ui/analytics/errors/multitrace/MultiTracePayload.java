@@ -2,8 +2,8 @@ package com.ui.analytics.errors.multitrace;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.ui.analytics.common.annotations.Immutable;
-import com.ui.analytics.common.util.Preconditions;
+import com.ui.analytics.common.style.Immutable;
+import com.ui.analytics.common.validation.Preconditions;
 
 import java.util.List;
 

@@ -2,9 +2,9 @@ package com.ui.analytics.errors.multitrace;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.ui.analytics.common.annotations.Immutable;
+import com.ui.analytics.common.style.Immutable;
 import com.ui.analytics.errors.Object.ControllerIdentity;
-import com.ui.analytics.errors.trace.payload.TracePayload;
+import com.ui.analytics.errors.payload.json.Payload;
 
 import java.time.Instant;
 import java.util.Optional;
@@ -22,7 +22,7 @@ public interface Trace {
     String type();
 
     @JsonProperty("payload")
-    TracePayload payload();
+    Payload payload();
 
     @JsonProperty("timestamp")
     @Value.Default

@@ -3,7 +3,7 @@ package com.ui.analytics.errors.payload.json;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
-import com.ui.analytics.common.annotations.Immutable;
+import com.ui.analytics.common.style.Immutable;
 
 import org.immutables.value.Value;
 
@@ -28,7 +28,7 @@ public interface JsonPayload extends Payload {
   }
 
   /**
-   * Fails with NullValueException when data is null; contentType is always application/json.
+   * Fails with NullArgumentException when data is null; contentType is always application/json.
    */
   static JsonPayload of(final Object data) {
     return new JsonPayloadBuilder().data(data).build();

@@ -1,7 +1,7 @@
 package com.ui.analytics.errors.payload.metric;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.errors.NullValueException;
+import com.ui.analytics.errors.NullArgumentException;
 import com.ui.analytics.errors.ValidationException;
 
 import java.time.Instant;
@@ -370,7 +370,7 @@ public final class MetricPayloadBuilder {
 
   private static <T> T requireNonNull(T object, String message) {
     if (object == null) {
-      throw new NullValueException(message);
+      throw new NullArgumentException(message);
     }
     return object;
   }

@@ -1,9 +1,10 @@
-package com.ui.analytics.errors.trace;
+package com.ui.analytics.errors.multitrace;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.ui.analytics.errors.Object.ControllerIdentity;
-import com.ui.analytics.errors.NullValueException;
+import com.ui.analytics.errors.NullArgumentException;
 import com.ui.analytics.errors.ValidationException;
+import com.ui.analytics.errors.payload.json.Payload;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +29,7 @@ public final class TraceBuilder {
    private long optBits;
    private String namespace;
    private String type;
-   private Envelope.Payload payload;
+   private Payload payload;
    private Long timestamp;
    private ControllerIdentity meta;
 
@@ -46,7 +47,7 @@ public final class TraceBuilder {
       return this;
    }
 
-   public final TraceBuilder payload(Envelope.Payload payload) {
+   public final TraceBuilder payload(Payload payload) {
       checkNotIsSet(this.isPayloadSet(), "payload");
       this.payload = checkNotNull(payload, "payload");
       this.initBits &= -5L;
@@ -136,7 +137,7 @@ public final class TraceBuilder {
    static final class Immutable implements Trace {
       private final String namespace;
       private final String type;
-      private final Envelope.Payload payload;
+      private final Payload payload;
       private final Long timestamp;
       private final ControllerIdentity meta;
 
@@ -149,7 +150,7 @@ public final class TraceBuilder {
          this.timestamp = builder.isTimestampSet() ? builder.timestamp : (Long)checkNotNull(Trace.super.timestamp(), "timestamp");
       }
 
-      private Immutable(String namespace, String type, Envelope.Payload payload, Long timestamp, ControllerIdentity meta) {
+      private Immutable(String namespace, String type, Payload payload, Long timestamp, ControllerIdentity meta) {
          this.namespace = namespace;
          this.type = type;
          this.payload = payload;
@@ -168,7 +169,7 @@ public final class TraceBuilder {
       }
 
       @Override
-      public Envelope.Payload payload() {
+      public Payload payload() {
          return this.payload;
       }
 
@@ -200,11 +201,11 @@ public final class TraceBuilder {
          }
       }
 
-      public final TraceBuilder.Immutable withPayload(Envelope.Payload value) {
+      public final TraceBuilder.Immutable withPayload(Payload value) {
          if (this.payload == value) {
             return this;
          } else {
-            Envelope.Payload newValue = (Envelope.Payload)checkNotNull(value, "payload");
+            Payload newValue = (Payload)checkNotNull(value, "payload");
             return new TraceBuilder.Immutable(this.namespace, this.type, newValue, this.timestamp, this.meta);
          }
       }
@@ -285,7 +286,7 @@ public final class TraceBuilder {
 
    private static <T> T checkNotNull(T object, String message) {
       if (object == null) {
-         throw new NullValueException(message);
+         throw new NullArgumentException(message);
       }
       return object;
    }
