@@ -18,8 +18,8 @@ import org.immutables.value.Generated;
    generator = "Immutables"
 )
 public final class TraceBuilder {
-   private static final long TIMESTAMP_BIT = 1L;
-   private static final long META_BIT = 2L;
+   private static final long OPT_BIT_TIMESTAMP = 1L;
+   private static final long OPT_BIT_META = 2L;
    private static final long INIT_BIT_PAYLOAD = 4L;
    private static final long INIT_BIT_NAMESPACE = 1L;
    private static final long INIT_BIT_TYPE = 2L;
@@ -36,42 +36,42 @@ public final class TraceBuilder {
    public final TraceBuilder namespace(String namespace) {
       checkNotIsSet(this.isNamespaceSet(), "namespace");
       this.namespace = checkNotNull(namespace, "namespace");
-      this.initBits &= -2L;
+      this.initBits &= ~INIT_BIT_NAMESPACE;
       return this;
    }
 
    public final TraceBuilder type(String type) {
       checkNotIsSet(this.isTypeSet(), "type");
       this.type = checkNotNull(type, "type");
-      this.initBits &= -3L;
+      this.initBits &= ~INIT_BIT_TYPE;
       return this;
    }
 
    public final TraceBuilder payload(Payload payload) {
       checkNotIsSet(this.isPayloadSet(), "payload");
       this.payload = checkNotNull(payload, "payload");
-      this.initBits &= -5L;
+      this.initBits &= ~INIT_BIT_PAYLOAD;
       return this;
    }
 
    public final TraceBuilder timestamp(Long timestamp) {
       checkNotIsSet(this.isTimestampSet(), "timestamp");
       this.timestamp = checkNotNull(timestamp, "timestamp");
-      this.optBits |= 1L;
+      this.optBits |= OPT_BIT_TIMESTAMP;
       return this;
    }
 
    public final TraceBuilder meta(ControllerIdentity meta) {
       checkNotIsSet(this.isMetaSet(), "meta");
       this.meta = checkNotNull(meta, "meta");
-      this.optBits |= 2L;
+      this.optBits |= OPT_BIT_META;
       return this;
    }
 
    public final TraceBuilder meta(Optional<? extends ControllerIdentity> meta) {
       checkNotIsSet(this.isMetaSet(), "meta");
       this.meta = meta.orElse(null);
-      this.optBits |= 2L;
+      this.optBits |= OPT_BIT_META;
       return this;
    }
 
@@ -81,23 +81,23 @@ public final class TraceBuilder {
    }
 
    private boolean isTimestampSet() {
-      return (this.optBits & 1L) != 0L;
+      return (this.optBits & OPT_BIT_TIMESTAMP) != 0L;
    }
 
    private boolean isMetaSet() {
-      return (this.optBits & 2L) != 0L;
+      return (this.optBits & OPT_BIT_META) != 0L;
    }
 
    private boolean isNamespaceSet() {
-      return (this.initBits & 1L) == 0L;
+      return (this.initBits & INIT_BIT_NAMESPACE) == 0L;
    }
 
    private boolean isTypeSet() {
-      return (this.initBits & 2L) == 0L;
+      return (this.initBits & INIT_BIT_TYPE) == 0L;
    }
 
    private boolean isPayloadSet() {
-      return (this.initBits & 4L) == 0L;
+      return (this.initBits & INIT_BIT_PAYLOAD) == 0L;
    }
 
    private static void checkNotIsSet(boolean isSet, String name) {
@@ -147,7 +147,7 @@ public final class TraceBuilder {
          this.payload = builder.payload;
          this.meta = builder.meta;
          // Falls back to the interface's default timestamp when none was set
-         this.timestamp = builder.isTimestampSet() ? builder.timestamp : (Long)checkNotNull(Trace.super.timestamp(), "timestamp");
+         this.timestamp = builder.isTimestampSet() ? builder.timestamp : checkNotNull(Trace.super.timestamp(), "timestamp");
       }
 
       private Immutable(String namespace, String type, Payload payload, Long timestamp, ControllerIdentity meta) {
@@ -184,7 +184,7 @@ public final class TraceBuilder {
       }
 
       public final TraceBuilder.Immutable withNamespace(String value) {
-         String newValue = (String)checkNotNull(value, "namespace");
+         String newValue = checkNotNull(value, "namespace");
          if (this.namespace.equals(newValue)) {
             return this;
          } else {
@@ -193,7 +193,7 @@ public final class TraceBuilder {
       }
 
       public final TraceBuilder.Immutable withType(String value) {
-         String newValue = (String)checkNotNull(value, "type");
+         String newValue = checkNotNull(value, "type");
          if (this.type.equals(newValue)) {
             return this;
          } else {
@@ -205,13 +205,13 @@ public final class TraceBuilder {
          if (this.payload == value) {
             return this;
          } else {
-            Payload newValue = (Payload)checkNotNull(value, "payload");
+            Payload newValue = checkNotNull(value, "payload");
             return new TraceBuilder.Immutable(this.namespace, this.type, newValue, this.timestamp, this.meta);
          }
       }
 
       public final TraceBuilder.Immutable withTimestamp(Long value) {
-         Long newValue = (Long)checkNotNull(value, "timestamp");
+         Long newValue = checkNotNull(value, "timestamp");
          if (this.timestamp.equals(newValue)) {
             return this;
          } else {
@@ -220,7 +220,7 @@ public final class TraceBuilder {
       }
 
       public final TraceBuilder.Immutable withMeta(ControllerIdentity value) {
-         ControllerIdentity newValue = (ControllerIdentity)checkNotNull(value, "meta");
+         ControllerIdentity newValue = checkNotNull(value, "meta");
          if (this.meta == newValue) {
             return this;
          } else {
@@ -280,7 +280,7 @@ public final class TraceBuilder {
       }
 
       public static Trace copyOf(Trace instance) {
-         return (Trace)(instance instanceof TraceBuilder.Immutable ? (TraceBuilder.Immutable)instance : (new TraceBuilder()).namespace(instance.namespace()).type(instance.type()).payload(instance.payload()).timestamp(instance.timestamp()).meta(instance.meta()).build());
+         return instance instanceof TraceBuilder.Immutable ? instance : new TraceBuilder().namespace(instance.namespace()).type(instance.type()).payload(instance.payload()).timestamp(instance.timestamp()).meta(instance.meta()).build();
       }
    }
 
