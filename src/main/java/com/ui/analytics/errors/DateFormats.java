@@ -1,6 +1,5 @@
 package com.ui.analytics.errors;
 
-import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 
@@ -14,6 +13,6 @@ public final class DateFormats {
    * 1970-01-01T00:00:00Z.
    */
   public static final DateTimeFormatter isoUtcFormatter =
-      DateTimeFormatter.ISO_DATE_TIME.withZone(ZoneId.from(ZoneOffset.UTC));
+      DateTimeFormatter.ISO_DATE_TIME.withZone(ZoneOffset.UTC);
 
 }
