@@ -123,7 +123,7 @@ public final class ControllerVersionMetaBuilder {
      */
     public static ControllerVersionMeta copyOf(ControllerVersionMeta instance) {
       if (instance instanceof ControllerVersionMetaImpl) {
-        return (ControllerVersionMetaImpl) instance;
+        return instance;
       }
       return new ControllerVersionMetaBuilder()
           .controllerVersion(instance.controllerVersion())

@@ -1336,7 +1336,7 @@ public final class GenericMetaBuilder {
      */
     public static HostInfo copyOf(HostInfo instance) {
       if (instance instanceof ImmutableGenericMeta) {
-        return (ImmutableGenericMeta) instance;
+        return instance;
       }
       return new GenericMetaBuilder()
           .setAnonymousControllerId(instance.anonymousControllerId())
